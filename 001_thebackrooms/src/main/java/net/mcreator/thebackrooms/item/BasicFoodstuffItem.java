@@ -1,0 +1,31 @@
+package net.mcreator.thebackrooms.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item that never stacks past 1; the builder values 10 and 10f are passed straight into the
+ * food properties.
+ */
+public class BasicFoodstuffItem extends Item {
+	public BasicFoodstuffItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(10f).m_38767_()));
+		setRegistryName("basic_foodstuff");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip lines come first, so this line always appears below them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("that will heal you"));
+	}
+}

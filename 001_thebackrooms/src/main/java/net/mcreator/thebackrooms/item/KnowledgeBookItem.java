@@ -1,0 +1,35 @@
+package net.mcreator.thebackrooms.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * UNCOMMON item stacking to 64; its registry name "knowledge_book" is set right after
+ * construction.
+ */
+public class KnowledgeBookItem extends Item {
+	public KnowledgeBookItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("knowledge_book");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Always returns 0, independent of the stack.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\"partygoers somehow hacked it\" Quillmara 2022"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.thebackrooms.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.thebackrooms.init.TheBackroomsModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class PoolWaterFeature extends LakeFeature {
+	/**
+	 * Stays null until feature() has run.
+	 */
+	public static PoolWaterFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must be called before placedFeature(), which returns null until this has run. Calling it
+	 * again builds a new feature and registers it again under the same names.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PoolWaterFeature();
+		// Pool water fills the lake and the second block is its border; both are fixed here, not
+		// read from the constructor's default config.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_backrooms:pool_water", FEATURE,
+				new LakeFeature.Configuration(
+						BlockStateProvider.m_191382_((Block) TheBackroomsModBlocks.POOL_WATER.get()),
+						BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Placement is tried on average once in every 5 chunks at a random spot, then scans down
+		// at most 32 blocks for a position matching the predicate; the biome filter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_backrooms:pool_water", CONFIGURED_FEATURE, List.of(
+				RarityFilter.m_191900_((int) (5)),
+				InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195360_,
+				EnvironmentScanPlacement.m_191653_(Direction.DOWN,
+						BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES =
+			null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PoolWaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
