@@ -1,0 +1,19 @@
+package net.mcreator.thebackrooms.block;
+
+import net.mcreator.thebackrooms.init.TheBackroomsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WetFloor1Block extends Block {
+	public WetFloor1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheBackroomsModBlocks.WET_FLOOR_1.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.thebackrooms.item;
+
+import net.mcreator.thebackrooms.entity.FirearmEntity;
+import net.mcreator.thebackrooms.init.TheBackroomsModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fires on release, using up one AMMO from the inventory unless the player is in creative.
+ */
+public class FirearmItem extends Item {
+	public FirearmItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+				if (teststack != null && teststack.m_41720_() == TheBackroomsModItems.AMMO.get()) {
+					stack = teststack;
+					break;
+				}
+			}
+			// Without ammo nothing is fired, except in creative.
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				FirearmEntity entityarrow = FirearmEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					stack.m_41774_(1);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+			}
+		}
+	}
+}

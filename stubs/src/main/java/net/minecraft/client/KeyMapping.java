@@ -1,0 +1,24 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	public final String name, category;
+	private InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.category = category;
+		this.key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	/** Rebinds the mapping, as the controls screen does. */
+	public void setKey(InputConstants.Key key) {
+		this.key = key;
+	}
+}

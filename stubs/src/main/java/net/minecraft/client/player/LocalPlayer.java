@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/** How many times this player closed a container (host accessor). */
+	public int closedContainers;
+
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		closedContainers++;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+/** Plain host member: create(Context). */
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	/** Plain host constructor: the layer definitions that models are baked from. */
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
+		}
+	}
+}

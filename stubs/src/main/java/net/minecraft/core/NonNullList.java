@@ -1,0 +1,31 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/** A fixed-size list that refuses null. */
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+	}
+	@Override
+	public E get(int i) {
+		return list.get(i);
+	}
+	@Override
+	public E set(int i, E e) {
+		return list.set(i, Objects.requireNonNull(e));
+	}
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

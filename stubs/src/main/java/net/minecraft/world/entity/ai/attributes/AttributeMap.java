@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+	public double getValue(Attribute attribute) {
+		Double value = supplier.values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+}

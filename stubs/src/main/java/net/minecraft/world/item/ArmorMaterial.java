@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public interface ArmorMaterial {
+	int getDurabilityForSlot(EquipmentSlot slot);
+	int getDefenseForSlot(EquipmentSlot slot);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	/** Building blocks, misc, food, tools, combat. */
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(),
+			f_40757_ = new CreativeModeTab();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3);
+	private final int uses;
+	private final float damage;
+	Tiers(int uses, float damage) {
+		this.uses = uses;
+		this.damage = damage;
+	}
+	@Override
+	public int getUses() {
+		return uses;
+	}
+	@Override
+	public float getAttackDamageBonus() {
+		return damage;
+	}
+}

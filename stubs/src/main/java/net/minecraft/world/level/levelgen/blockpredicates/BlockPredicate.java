@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {
+	};
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new NotPredicate(predicate);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	/** The key mappings in the controls menu (host accessor). */
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEY_MAPPINGS.add(key);
+	}
+}
