@@ -4,12 +4,9 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	public final String name, category;
 	private InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 		this.key = InputConstants.Type.KEYSYM.getOrCreate(keyCode);
 	}
 
@@ -17,7 +14,6 @@ public class KeyMapping {
 		return key;
 	}
 
-	/** Rebinds the mapping, as the controls screen does. */
 	public void setKey(InputConstants.Key key) {
 		this.key = key;
 	}

@@ -26,10 +26,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}

@@ -45,12 +45,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericType, Consumer<T> consumer) {
 		listeners.add(new Listener(GenericEvent.class, genericType, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
 	}

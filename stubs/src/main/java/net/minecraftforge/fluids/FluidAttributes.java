@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
-	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	public record Builder() {
 	}
 }

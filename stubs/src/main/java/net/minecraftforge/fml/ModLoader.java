@@ -70,10 +70,6 @@ public class ModLoader {
 		}
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static void post(List<IEventBus> buses, net.minecraftforge.eventbus.api.Event event) {
 		for (IEventBus bus : buses)
 			bus.post(event);

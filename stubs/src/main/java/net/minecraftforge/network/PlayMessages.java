@@ -18,7 +18,6 @@ public class PlayMessages {
 			this.posZ = entity.m_20189_();
 		}
 
-		/** The client builds the entity through its type's custom client factory and adds it to its level. */
 		public static Entity handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);
 			if (entity == null)

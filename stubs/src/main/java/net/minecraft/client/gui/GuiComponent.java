@@ -16,7 +16,6 @@ public abstract class GuiComponent {
 	/** Every blit so far, in order (host accessor; a test may clear it). */
 	public static final List<Blit> BLITS = new ArrayList<>();
 
-	/** Draws the texture bound in shader slot 0. */
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		BLITS.add(new Blit(RenderSystem.shaderTexture(0), x, y, width, height));
 	}

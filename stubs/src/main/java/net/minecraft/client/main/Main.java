@@ -6,7 +6,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The client entry: loads the mods on the classpath and prints what each registry now holds. */
 public class Main {
 	public static void main(String[] args) {
 		for (String modId : ModLoader.load(Dist.CLIENT).keySet()) {

@@ -6,16 +6,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** Base of the vanilla model stand-ins: renders its baked root; plain host member root(). They don't animate. */
+/** Base of the vanilla model stand-ins: renders its baked root. They don't animate. */
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private final ModelPart root;
 
 	protected HierarchicalModel(ModelPart root) {
 		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 
 	@Override

@@ -7,25 +7,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-	public int getColor() {
-		return color;
 	}
 	public String m_19481_() {
 		ResourceLocation id = getRegistryName();
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

@@ -11,8 +11,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean noGravity, silent;
-	protected Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
@@ -41,12 +40,6 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -61,9 +54,5 @@ public abstract class Entity {
 		return noGravity;
 	}
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -15,37 +15,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T m_20615_(Level level) {
 		return b.factory.create(this, level);
 	}
-	/** Through the custom client factory, else the plain one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
-	}
-	public MobCategory getCategory() {
-		return b.category;
-	}
-	public float getWidth() {
-		return b.width;
-	}
-	public float getHeight() {
-		return b.height;
-	}
-	public boolean fireImmune() {
-		return b.fireImmune;
 	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 		/** Network tracking is not modelled. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -62,12 +45,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) {

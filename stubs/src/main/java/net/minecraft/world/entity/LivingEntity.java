@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health;
 	/** Fails, as in the game, for a type without registered attributes. */
@@ -77,13 +76,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_()) {
-			useItem = stack;
+		if (!stack.m_41619_())
 			usedHand = hand;
-		}
-	}
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 	public InteractionHand m_7655_() {
 		return usedHand;

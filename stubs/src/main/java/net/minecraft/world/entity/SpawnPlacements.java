@@ -13,13 +13,13 @@ public class SpawnPlacements {
 	/** What each type registered (host accessor). */
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA.put(type, new Data(placement, heightmap)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public record Data(Type placement, Heightmap.Types heightmap) {
 	}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

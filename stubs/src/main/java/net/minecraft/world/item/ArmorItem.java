@@ -5,16 +5,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-	private final int defense;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41503_(material.getDurabilityForSlot(slot)));
 		this.slot = slot;
-		defense = material.getDefenseForSlot(slot);
 	}
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-	public int m_40404_() {
-		return defense;
 	}
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public interface ArmorMaterial {
 	int getDurabilityForSlot(EquipmentSlot slot);
-	int getDefenseForSlot(EquipmentSlot slot);
 }

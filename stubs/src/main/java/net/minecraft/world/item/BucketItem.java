@@ -21,14 +21,8 @@ public class BucketItem extends Item {
 		return fluid.get();
 	}
 
-	/** Puts the fluid's block at pos; false if the fluid has no block. */
 	public boolean emptyContents(Player player, Level level, BlockPos pos) {
 		LiquidBlock block = getFluid().getBlock();
 		return block != null && level.setBlock(pos, block.defaultBlockState());
-	}
-
-	/** What the hand holds after emptying: the same stack in creative, else an empty bucket. */
-	public static ItemStack getEmptySuccessItem(ItemStack stack, Player player) {
-		return player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_);
 	}
 }

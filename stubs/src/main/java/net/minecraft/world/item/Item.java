@@ -33,17 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item asItem() {
 		return this;
 	}
-	public CreativeModeTab getItemCategory() {
-		return p.category;
-	}
 	public int m_41459_() {
 		return p.maxStackSize;
 	}
 	public int getMaxDamage() {
 		return p.maxDamage;
-	}
-	public Rarity m_41460_(ItemStack stack) {
-		return p.rarity;
 	}
 	public boolean m_41472_() {
 		return p.foodProperties != null;
@@ -92,13 +86,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 		public Properties m_41487_(int size) {
@@ -108,7 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 		public Properties m_41489_(FoodProperties food) {

@@ -16,9 +16,6 @@ public class SwordItem extends Item {
 		attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 		attackSpeed = attackSpeedModifier;
 	}
-	public float m_43299_() {
-		return attackDamage;
-	}
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot != EquipmentSlot.MAINHAND ? super.m_7167_(slot)

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3);
+	IRON(250, 2);
 	private final int uses;
 	private final float damage;
 	Tiers(int uses, float damage) {

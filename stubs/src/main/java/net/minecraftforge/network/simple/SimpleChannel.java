@@ -34,7 +34,6 @@ public class SimpleChannel {
 		byIndex.put(index, message);
 	}
 
-	/** Encodes the message with its index, decodes it on the integrated server and hands it to its handler with the sending player. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> out = (Message<M>) byType.get(message.getClass());

@@ -7,15 +7,13 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-/** Plain host members: title, width, height and init(Minecraft, int, int), which setScreen calls. */
+/** Plain host members: width, height and init(Minecraft, int, int), which setScreen calls. */
 public abstract class Screen extends GuiComponent {
-	public final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

@@ -1,8 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
+public record PartPose() {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -1,22 +1,17 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Plain host members: model(), layers. */
+/** Plain host member: model(). */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	private final M model;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	@Override
@@ -25,6 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 }

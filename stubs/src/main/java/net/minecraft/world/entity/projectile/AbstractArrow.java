@@ -9,13 +9,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
-	/** Starts at the shooter, owned by it; a player's arrow may be picked up. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), 0, 0);
@@ -24,22 +20,10 @@ public abstract class AbstractArrow extends Projectile {
 			f_36705_ = Pickup.ALLOWED;
 	}
 	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-	public double m_36789_() {
-		return baseDamage;
 	}
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-	public int getKnockback() {
-		return knockback;
 	}
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-	public boolean isCritArrow() {
-		return crit;
 	}
 	protected abstract ItemStack m_7941_();
 	public enum Pickup {

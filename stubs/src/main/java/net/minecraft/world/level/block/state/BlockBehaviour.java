@@ -20,27 +20,20 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType sound;
-		public float destroyTime, explosionResistance;
 		public boolean occludes = true;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -6,6 +6,6 @@ public interface BlockPredicate {
 	};
 
 	static BlockPredicate m_190402_(BlockPredicate predicate) {
-		return new NotPredicate(predicate);
+		return new NotPredicate();
 	}
 }
