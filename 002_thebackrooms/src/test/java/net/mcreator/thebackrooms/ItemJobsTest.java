@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -112,9 +113,8 @@ class ItemJobsTest extends LoadedMod {
 		assertEquals(1f, radio.m_8102_(new ItemStack(radio), Blocks.f_50016_.defaultBlockState()));
 	}
 
-	static void release(net.minecraft.world.entity.player.Player player) {
-		ItemStack gun = player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
-		gun.m_41720_().m_5551_(gun, player.f_19853_, player, 0);
+	static void release(Player player) {
+		held(player).m_41720_().m_5551_(held(player), player.f_19853_, player, 0);
 	}
 
 	@Test

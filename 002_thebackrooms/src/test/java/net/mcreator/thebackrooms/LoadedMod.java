@@ -4,6 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,7 +42,7 @@ abstract class LoadedMod {
 		return held(player).m_41720_().m_5922_(held(player), player.f_19853_, player);
 	}
 
-	static ItemStack held(ServerPlayer player) {
+	static ItemStack held(Player player) {
 		return player.m_21120_(InteractionHand.MAIN_HAND);
 	}
 }

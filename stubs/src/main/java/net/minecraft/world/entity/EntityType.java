@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.factory.create(this, level);
 	}
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
+		return b.clientFactory == null ? null : b.clientFactory.apply(packet, level);
 	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

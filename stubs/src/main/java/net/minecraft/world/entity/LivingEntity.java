@@ -87,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 	public ItemStack eat(Level level, ItemStack stack) {
-		if (stack.m_41720_() != null && stack.m_41720_().m_41472_() && !(this instanceof Player p && p.m_150110_().f_35937_))
+		if (!(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}

@@ -53,9 +53,8 @@ public abstract class Player extends LivingEntity {
 	}
 	@Override
 	public ItemStack eat(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_() == null ? null : stack.m_41720_().m_41473_();
-		if (food != null)
-			foodData.eat(food.m_38744_(), food.m_38745_());
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.eat(food.m_38744_(), food.m_38745_());
 		return super.eat(level, stack);
 	}
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
