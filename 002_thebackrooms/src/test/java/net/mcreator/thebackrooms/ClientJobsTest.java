@@ -118,8 +118,6 @@ class ClientJobsTest extends LoadedMod {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertEquals(closed + 1, minecraft.f_91074_.closedContainers);
 		assertNull(minecraft.f_91080_);
-		MenuScreens.create(TheBackroomsModMenus.ASYNC_RESEARCH_1_GUI, minecraft, 2, new TextComponent("research"));
-		minecraft.f_91080_.m_7379_();
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui());
 	}
 }

@@ -73,9 +73,9 @@ public class AsyncResearch1GUIScreen extends AbstractContainerScreen<AsyncResear
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
-			// Closes the container from the player side instead of only hiding the screen, so
-			// server and client leave the menu together.
-			this.f_96541_.f_91074_.m_6915_();
+			// Closes through the screen's own close, which closes the container from the player
+			// side, so server and client leave the menu together and key repeat is switched off.
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
