@@ -14,9 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CapGrasRenderer extends MobRenderer<CapGrasEntity, VillagerModel<CapGrasEntity>> {
 	public CapGrasRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed to MobRenderer is the shadow radius in blocks.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5
-
-		);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

@@ -13,10 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DeathMothRenderer extends MobRenderer<DeathMothEntity, SilverfishModel<DeathMothEntity>> {
 	public DeathMothRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 blocks, larger than the silverfish model itself.
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)),
-				(float) 0.5
-
-		);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override

@@ -14,9 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WretchRenderer extends HumanoidMobRenderer<WretchEntity, HumanoidModel<WretchEntity>> {
 	public WretchRenderer(EntityRendererProvider.Context context) {
 		// Player-layout humanoid base model; shadow radius 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5
-
-		);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner armour model is passed before the outer one; swapping them mis-sizes the
 		// armour.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

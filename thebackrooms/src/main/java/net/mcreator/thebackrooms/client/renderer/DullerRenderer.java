@@ -15,9 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DullerRenderer extends HumanoidMobRenderer<DullerEntity, HumanoidModel<DullerEntity>> {
 	public DullerRenderer(EntityRendererProvider.Context context) {
 		// The base model bakes from one layer and the shadow radius is 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5
-
-		);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two extra models come from separate armour layers, the inner one first and the outer
 		// one second; swapping them mis-sizes the armour.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

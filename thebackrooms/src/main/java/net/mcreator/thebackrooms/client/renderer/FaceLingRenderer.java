@@ -15,9 +15,7 @@ public class FaceLingRenderer extends HumanoidMobRenderer<FaceLingEntity, Humano
 	public FaceLingRenderer(EntityRendererProvider.Context context) {
 		// Player-shaped base model; the texture must follow the humanoid UV layout. Shadow radius
 		// is 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5
-
-		);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner and outer armour models are passed in that order and are baked from different
 		// layers.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

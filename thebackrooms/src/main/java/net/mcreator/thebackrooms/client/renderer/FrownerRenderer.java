@@ -14,9 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FrownerRenderer extends MobRenderer<FrownerEntity, CreeperModel<FrownerEntity>> {
 	public FrownerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 blocks.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5
-
-		);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

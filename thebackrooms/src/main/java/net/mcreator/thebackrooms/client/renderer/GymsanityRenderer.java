@@ -15,9 +15,7 @@ public class GymsanityRenderer extends HumanoidMobRenderer<GymsanityEntity, Huma
 	public GymsanityRenderer(EntityRendererProvider.Context context) {
 		// The base model uses the humanoid layout, so the texture must follow the player-style
 		// UVs. Shadow radius is 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5
-
-		);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner armour model comes before the outer one; each is baked from its own layer.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HoundRenderer extends MobRenderer<HoundEntity, PigModel<HoundEntity>> {
 	public HoundRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 blocks.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5
-
-		);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JerryRenderer extends MobRenderer<JerryEntity, ChickenModel<JerryEntity>> {
 	public JerryRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 blocks, wider than the chicken model.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5
-
-		);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PuddlesRenderer extends MobRenderer<PuddlesEntity, CreeperModel<PuddlesEntity>> {
 	public PuddlesRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 blocks.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5
-
-		);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

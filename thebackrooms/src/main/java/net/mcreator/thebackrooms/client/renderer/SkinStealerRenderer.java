@@ -14,9 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SkinStealerRenderer extends HumanoidMobRenderer<SkinStealerEntity, HumanoidModel<SkinStealerEntity>> {
 	public SkinStealerRenderer(EntityRendererProvider.Context context) {
 		// The base humanoid model needs a player-layout texture. Shadow radius is 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5
-
-		);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner armour model first, outer armour model second, each baked from a separate layer.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SmilerRenderer extends MobRenderer<SmilerEntity, GhastModel<SmilerEntity>> {
 	public SmilerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius stays 0.5 blocks even though the ghast model is much larger.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), (float) 0.5
-
-		);
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override

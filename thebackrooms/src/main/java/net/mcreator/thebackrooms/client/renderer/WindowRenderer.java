@@ -14,9 +14,7 @@ public class WindowRenderer extends MobRenderer<WindowEntity, Modelcustom_model<
 	public WindowRenderer(EntityRendererProvider.Context context) {
 		// Bakes from the model's own LAYER_LOCATION rather than a vanilla layer. Shadow radius is
 		// 0.5 blocks.
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5
-
-		);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
