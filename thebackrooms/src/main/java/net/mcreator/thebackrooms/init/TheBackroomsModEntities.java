@@ -121,11 +121,10 @@ public class TheBackroomsModEntities {
 
 	/**
 	 * The builder is captured and built lazily inside the supplier, using the same string as both
-	 * registry key and build name, so the two cannot drift apart. The unchecked cast only restores
-	 * the generic type that build loses.
+	 * registry key and build name, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

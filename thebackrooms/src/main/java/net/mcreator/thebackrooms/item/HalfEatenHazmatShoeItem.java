@@ -47,8 +47,7 @@ public class HalfEatenHazmatShoeItem extends Item {
 		} else {
 			// With shoes left, the boot goes to the inventory; creative players get nothing, and a
 			// full inventory drops it in the world.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_)
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);

@@ -1,7 +1,6 @@
 package net.mcreator.thebackrooms.procedures;
 
 import net.mcreator.thebackrooms.init.TheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class ElectricStationEntityWalksOnTheBlockProcedure {
 		// Only living entities get the effect: 60 ticks (3 seconds) at amplifier 1, which is level
 		// II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheBackroomsModMobEffects.PAIN_1.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(TheBackroomsModMobEffects.PAIN_1.get(), 60, 1));
 	}
 }

@@ -13,7 +13,7 @@ public class EltricShotEffectStartedappliedProcedure {
 			return;
 
 		// 4 damage points is two hearts, dealt before the effect below is added.
-		entity.m_6469_(DamageSource.f_19306_, (float) 4);
+		entity.m_6469_(DamageSource.f_19306_, 4f);
 		// 60 ticks (3 seconds) at amplifier 255, the highest level the effect accepts; non-living
 		// entities take only the damage.
 		if (entity instanceof LivingEntity _entity)

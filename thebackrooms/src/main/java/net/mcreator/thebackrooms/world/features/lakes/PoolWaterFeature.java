@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,12 +43,12 @@ public class PoolWaterFeature extends LakeFeature {
 		// read from the constructor's default config.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_backrooms:pool_water", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) TheBackroomsModBlocks.POOL_WATER.get()),
+						BlockStateProvider.m_191382_(TheBackroomsModBlocks.POOL_WATER.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement is tried on average once in every 5 chunks at a random spot, then scans down
 		// at most 32 blocks for a position matching the predicate; the biome filter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_backrooms:pool_water", CONFIGURED_FEATURE, List.of(
-				RarityFilter.m_191900_((int) (5)),
+				RarityFilter.m_191900_(5),
 				InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195360_,
 				EnvironmentScanPlacement.m_191653_(Direction.DOWN,
