@@ -33,10 +33,6 @@ public class AsyncResearch1Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default use result is returned unchanged, so this item never consumes itself on use.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on both client and server sides, since no side check precedes it.
 		AsyncResearch1RightclickedProcedure.execute();
 		return ar;

@@ -54,9 +54,6 @@ public class LiquidPainItem extends Item {
 		// The parent finishes eating first so food values apply before the procedure acts on the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both sides with the drinker.
 		LiquidPainDrunkProcedure.execute(entity);
 		return retval;
