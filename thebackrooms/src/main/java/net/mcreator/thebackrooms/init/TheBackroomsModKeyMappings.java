@@ -43,9 +43,9 @@ public class TheBackroomsModKeyMappings {
 			// Reacts only when no screen is open, so typing K in chat or a menu does not fire the
 			// action.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Compares against the currently bound key, so rebinding is respected. Action 1 is
-				// GLFW_PRESS, so holding or releasing the key does nothing.
-				if (event.getKey() == CHAT_1.getKey().m_84873_() && event.getAction() == 1) {
+				// Compares against the currently bound key, so rebinding is respected. Only a press
+				// counts, so holding or releasing the key does nothing.
+				if (event.getKey() == CHAT_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// Informs the server of the press and then runs the same action locally, so
 					// both sides act on one key press.
 					TheBackroomsMod.PACKET_HANDLER.sendToServer(new Chat1Message(0, 0));

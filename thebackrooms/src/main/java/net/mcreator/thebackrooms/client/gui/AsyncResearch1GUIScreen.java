@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Fixed-size screen that shows one background texture with two overlay images and static warning
@@ -70,15 +71,14 @@ public class AsyncResearch1GUIScreen extends AbstractContainerScreen<AsyncResear
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the screen's own close, which closes the container from the player
 			// side, so server and client leave the menu together and key repeat is switched off.
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
