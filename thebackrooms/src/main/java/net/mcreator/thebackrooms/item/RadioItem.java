@@ -31,9 +31,7 @@ public class RadioItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Both branches yield 1F, so the result is 1F for every block state; the empty list check
-		// never changes it.
-		return List.of().contains(blockstate.m_60734_()) ? 1F : 1F;
+		return 1F;
 	}
 
 	@Override

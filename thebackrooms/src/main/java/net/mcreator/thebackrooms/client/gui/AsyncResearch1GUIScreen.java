@@ -82,11 +82,6 @@ public class AsyncResearch1GUIScreen extends AbstractContainerScreen<AsyncResear
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Text coordinates are relative to the panel; the last argument is a packed ARGB colour,
 		// negative because the alpha byte is set.
