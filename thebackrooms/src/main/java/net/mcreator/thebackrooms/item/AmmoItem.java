@@ -34,7 +34,7 @@ public class AmmoItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Mines every block at zero speed.
 		return 0f;
 	}

@@ -28,7 +28,7 @@ public class ArmanyumItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Zero destroy speed against any block.
 		return 0f;
 	}
